@@ -18,7 +18,7 @@ public class RecipeLoader {
 		 ItemMeta pMeta = p.getItemMeta();
 	     pMeta.addEnchant(Enchantment.DURABILITY, 5, true);
 	     pMeta.addEnchant(Enchantment.DIG_SPEED, 3, true);
-	     pMeta.addEnchant(Enchantment.DAMAGE_ALL, (int)1.0, true);
+	     pMeta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 	     pMeta.addEnchant(Enchantment.LUCK, 1, true);
 	     pMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS) ;
 	     pMeta.setDisplayName("§aSmaragd Spitzhacke");
@@ -34,7 +34,7 @@ public class RecipeLoader {
 	     ItemMeta eaMeta = ea.getItemMeta();
 	     eaMeta.setDisplayName("§aSmaragd Axt");
 	     eaMeta.addEnchant(Enchantment.DURABILITY, 5, true);
-	     eaMeta.addEnchant(Enchantment.DAMAGE_ALL, (int)2.0, true);
+	     eaMeta.addEnchant(Enchantment.DAMAGE_ALL, 2, true);
 	     eaMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
 	     eaMeta.addEnchant(Enchantment.DIG_SPEED, 3, true);
 	     eaMeta.addEnchant(Enchantment.LUCK, 1, true);
@@ -59,7 +59,7 @@ public class RecipeLoader {
 	     esMeta.setDisplayName("§aSmaragd Schwert");
 	     esMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
 	     esMeta.addEnchant(Enchantment.DURABILITY, 5, true);
-	     esMeta.addEnchant(Enchantment.DAMAGE_ALL, (int)4.0, true);
+	     esMeta.addEnchant(Enchantment.DAMAGE_ALL, 4, true);
 	     esMeta.addEnchant(Enchantment.LOOT_BONUS_MOBS, 2, true);
 	     es.setItemMeta(esMeta);
 	     ShapedRecipe esRecipe = new ShapedRecipe(es);
@@ -75,7 +75,7 @@ public class RecipeLoader {
 	     esaMeta.setDisplayName("§aSmaragd Schaufel");
 	     esaMeta.addEnchant(Enchantment.DURABILITY, 5, true);
 	     esaMeta.addEnchant(Enchantment.DIG_SPEED, 3, true);
-	     esaMeta.addEnchant(Enchantment.DAMAGE_ALL, (int)1.0, true);
+	     esaMeta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 	     esaMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS) ;
 	     esa.setItemMeta(esaMeta);
 	     ShapedRecipe esaRecipe = new ShapedRecipe(esa);
@@ -137,7 +137,7 @@ public class RecipeLoader {
 	     ItemStack ep = new ItemStack(Material.DIAMOND_HOE);
 	     ItemMeta epMeta = ep.getItemMeta();
 	     epMeta.setDisplayName("§aSmaragd Hacke");
-	     epMeta.addEnchant(Enchantment.DAMAGE_ALL, (int)1.0, true);
+	     epMeta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 	     epMeta.addEnchant(Enchantment.DURABILITY, 5, true);
 	     epMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS) ;
 	     ep.setItemMeta(epMeta);
@@ -152,7 +152,7 @@ public class RecipeLoader {
 	     ItemMeta dpMeta = dp.getItemMeta();
 	     dpMeta.setDisplayName("§bDiamond§c+ §bSpitzhacke");
 	     dpMeta.addEnchant(Enchantment.DIG_SPEED, 2, true);
-	     dpMeta.addEnchant(Enchantment.DAMAGE_ALL, (int)1.0, true);
+	     dpMeta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
 	     dpMeta.addEnchant(Enchantment.DURABILITY, 3, true);
 	     dpMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS) ;
 	     dp.setItemMeta(dpMeta);
@@ -165,7 +165,7 @@ public class RecipeLoader {
 	     ItemStack dps = new ItemStack(Material.DIAMOND_SWORD);
 	     ItemMeta dpsMeta = dps.getItemMeta();
 	     dpsMeta.setDisplayName("§bDiamond§c+ §bSchwert");
-	     dpsMeta.addEnchant(Enchantment.DAMAGE_ALL, (int)3.0, true);
+	     dpsMeta.addEnchant(Enchantment.DAMAGE_ALL, 3, true);
 	     dpsMeta.addEnchant(Enchantment.DURABILITY, 4, true);
 	     dpsMeta.removeItemFlags(ItemFlag.HIDE_ENCHANTS);
 	     dpsMeta.removeItemFlags(ItemFlag.HIDE_ATTRIBUTES);
