@@ -134,18 +134,18 @@ public class RecipeLoader {
 	     eboRecipe.setIngredient('E', Material.EMERALD_BLOCK);
 	     
 	     // Emerald Hoe
-	     ItemStack ep = new ItemStack(Material.DIAMOND_HOE);
-	     ItemMeta epMeta = ep.getItemMeta();
-	     epMeta.setDisplayName("§aSmaragd Hacke");
-	     epMeta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
-	     epMeta.addEnchant(Enchantment.DURABILITY, 5, true);
-	     epMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS) ;
-	     ep.setItemMeta(epMeta);
-	     ShapedRecipe epRecipe = new ShapedRecipe(ep);
-	     epRecipe.shape("EE0","0S0","0S0");
-	     epRecipe.shape("0EE","0S0","0S0");
-	     epRecipe.setIngredient('E', Material.EMERALD_BLOCK);
-	     epRecipe.setIngredient('S', Material.STICK);
+	     ItemStack eho = new ItemStack(Material.DIAMOND_HOE);
+	     ItemMeta ehoMeta = eho.getItemMeta();
+	     ehoMeta.setDisplayName("§aSmaragd Hacke");
+	     ehoMeta.addEnchant(Enchantment.DAMAGE_ALL, 1, true);
+	     ehoMeta.addEnchant(Enchantment.DURABILITY, 5, true);
+	     ehoMeta.addItemFlags(ItemFlag.HIDE_ENCHANTS) ;
+	     eho.setItemMeta(ehoMeta);
+	     ShapedRecipe ehoRecipe = new ShapedRecipe(eho);
+	     ehoRecipe.shape("EE0","0S0","0S0");
+	     ehoRecipe.shape("0EE","0S0","0S0");
+	     ehoRecipe.setIngredient('E', Material.EMERALD_BLOCK);
+	     ehoRecipe.setIngredient('S', Material.STICK);
 	     
 	     // Diamond+Spitzhacke
 	     ItemStack dp = new ItemStack(Material.DIAMOND_PICKAXE);
@@ -332,7 +332,7 @@ public class RecipeLoader {
 	     Bukkit.addRecipe(scgRecipe);
 	     Bukkit.addRecipe(dpsRecipe);
 	     Bukkit.addRecipe(osRecipe);
-	  	 Bukkit.addRecipe(epRecipe);
+	  	 Bukkit.addRecipe(ehoRecipe);
 	     Bukkit.addRecipe(csRecipe);
 	     Bukkit.addRecipe(cpRecipe);
 	     Bukkit.addRecipe(ccRecipe);
